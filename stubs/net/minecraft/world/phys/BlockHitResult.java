@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.19.4, which cannot be had here: only what the mod and the stand-in host call.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}
