@@ -1,0 +1,11 @@
+package lorreza.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CarrotCake2Block extends Block {
+	public CarrotCake2Block() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50145_));
+	}
+}
