@@ -77,16 +77,28 @@ class PlaceableFoodModTest {
 	@CsvSource({ "white_strawberry_cake w1 w2 w3 w4 w5, 4, 0.2", "velvet rv1 rv2 rv3 rv4 rv5, 4, 0.2",
 			"placeable_bread b_1 b_2 b_3 b_4 b_5, 8, 1.6", "sandwich_mix ms_1 ms_2 ms_3, 6, 1.2",
 			"veggie_sandwiches vs_1 vs_2 vs_3, 6, 1.2", "hs hs_1 hs_2 hs_3, 6, 1.2", "grant_pumpkin_pie pum1 pum2 pum3, 8, 1.6",
-			"vanilla_muffin vm_1 vm_2, 4, 5.0", "big_hamburger, 10, 0.6", "veggie_burger, 10, 0.6" })
+			"vanilla_muffin vm_1 vm_2, 4, 0.0", "big_hamburger, 10, 0.6", "veggie_burger, 10, 0.6" })
 	void eachClickOfAHungryPlayerFeedsAndTakesOneBite(String stages, int food, String saturation) {
 		String[] chain = stages.split(" ");
 		place(chain[0]);
 		for (int stage = 1; stage <= chain.length; stage++) {
 			player.m_36324_().m_38705_(10);
+			player.m_36324_().m_38717_(0);
 			assertSame(InteractionResult.f_19068_, click());
 			assertEquals(stage < chain.length ? "lorreza:" + chain[stage] : "minecraft:air", here());
 			assertEquals("food " + (10 + food) + ", saturation " + saturation, player.m_36324_().toString());
 		}
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "white_strawberry_cake, 19.2", "velvet, 19.2", "placeable_bread, 20.0", "sandwich_mix, 20.0", "veggie_sandwiches, 20.0",
+			"hs, 20.0", "grant_pumpkin_pie, 20.0", "vanilla_muffin, 19.0", "big_hamburger, 19.6", "veggie_burger, 19.6" })
+	void aNearlyFullPlayerIsFedUpToTwentyAndGainsSaturationUpToTheFoodLevel(String food, String saturation) {
+		player.m_36324_().m_38705_(19);
+		player.m_36324_().m_38717_(19);
+		place(food);
+		click();
+		assertEquals("food 20, saturation " + saturation, player.m_36324_().toString());
 	}
 
 	@Test

@@ -14,11 +14,11 @@ public class BigHamburgerOnBlockRightClickedProcedure {
 		if ((entity instanceof Player _plrFood ? _plrFood.m_36324_().m_38702_() : 0) < 20) {
 			{
 				if (entity instanceof Player _plFood)
-					_plFood.m_36324_().m_38705_((entity instanceof Player _plrFood ? _plrFood.m_36324_().m_38702_() : 0) + 10);
+					_plFood.m_36324_().m_38705_(Math.min((entity instanceof Player _plrFood ? _plrFood.m_36324_().m_38702_() : 0) + 10, 20));
 			}
 			{
 				if (entity instanceof Player _plSat)
-					_plSat.m_36324_().m_38717_(0.6f);
+					_plSat.m_36324_().m_38717_(Math.min(_plSat.m_36324_().m_38722_() + 0.6f, _plSat.m_36324_().m_38702_()));
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PlaceableFoodModBlocks.BIG_HAMBURGER.get())
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);

@@ -25,11 +25,11 @@ public class GrandPumpkinPieRightclickedProcedure {
 		if ((entity instanceof Player _plrCldCheck8 ? _plrCldCheck8.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player) {
 				FoodData _fdata = _player.m_36324_();
-				// Adds 8 to the value read just before, so 12 becomes 20.
-				_fdata.m_38705_((entity instanceof Player _plrRldHngr ? _plrRldHngr.m_36324_().m_38702_() : 0) + 8);
+				// Adds 8 to the value read just before, up to 20, so 12 and 19 both become 20.
+				_fdata.m_38705_(Math.min((entity instanceof Player _plrRldHngr ? _plrRldHngr.m_36324_().m_38702_() : 0) + 8, 20));
 			}
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_(1.6f);
+				_player.m_36324_().m_38717_(Math.min(_player.m_36324_().m_38722_() + 1.6f, _player.m_36324_().m_38702_()));
 			// Feeding happens before the block is checked, so if the block here matches no stage
 			// the player is still fed and nothing changes in the world.
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.GRANT_PUMPKIN_PIE.get()) {

@@ -25,11 +25,11 @@ public class HamSandwichesOnBlockRightClickedProcedure {
 		if ((entity instanceof Player _plrCldCheck8 ? _plrCldCheck8.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player) {
 				FoodData _fdata = _player.m_36324_();
-				// Adds 6 to the value read just before, so 14 becomes 20.
-				_fdata.m_38705_((entity instanceof Player _plrRldHngr ? _plrRldHngr.m_36324_().m_38702_() : 0) + 6);
+				// Adds 6 to the value read just before, up to 20, so 14 and 19 both become 20.
+				_fdata.m_38705_(Math.min((entity instanceof Player _plrRldHngr ? _plrRldHngr.m_36324_().m_38702_() : 0) + 6, 20));
 			}
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_(1.2f);
+				_player.m_36324_().m_38717_(Math.min(_player.m_36324_().m_38722_() + 1.2f, _player.m_36324_().m_38702_()));
 			// Feeding is applied before the block check, so a player is fed even when the block
 			// here matches none of the stages.
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.HS.get()) {

@@ -22,13 +22,12 @@ public class PlaceableBreadOnBlockRightClickedProcedure {
 		// branch or does nothing.
 		if ((entity instanceof Player _plrCldHungry1 ? _plrCldHungry1.m_36324_().m_38702_() : 0) < 20) {
 			// Food is granted before the block is checked, so right-clicking a block that is not
-			// one of the stages still feeds the player. No cap is applied here, so a level of 19
-			// becomes 27.
+			// one of the stages still feeds the player. The level is capped at 20, so 19 becomes 20.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plrCldHungry3 ? _plrCldHungry3.m_36324_().m_38702_() : 0) + 8));
-			// Saturation is overwritten with 1.6 whatever it was before, not added to.
+				_player.m_36324_().m_38705_(Math.min((int) ((entity instanceof Player _plrCldHungry3 ? _plrCldHungry3.m_36324_().m_38702_() : 0) + 8), 20));
+			// Saturation gains 1.6, up to the new food level.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((float) 1.6);
+				_player.m_36324_().m_38717_(Math.min(_player.m_36324_().m_38722_() + (float) 1.6, _player.m_36324_().m_38702_()));
 			// The stages are tested in chain order and only the first match runs. The position is
 			// read again for each test, but one click still moves exactly one step.
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.PLACEABLE_BREAD.get()) {

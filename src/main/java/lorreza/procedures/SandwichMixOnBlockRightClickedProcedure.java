@@ -21,13 +21,12 @@ public class SandwichMixOnBlockRightClickedProcedure {
 		// without any food change.
 		if ((entity instanceof Player _plrCldHungry1 ? _plrCldHungry1.m_36324_().m_38702_() : 0) < 20) {
 			// Six is added before the block is checked, so any right-click by a player below 20
-			// feeds, even on a block outside the chain. No cap is applied here, so 17 becomes 23.
+			// feeds, even on a block outside the chain. The level is capped at 20, so 17 becomes 20.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plrCldHungry3 ? _plrCldHungry3.m_36324_().m_38702_() : 0) + 6));
-			// Saturation is overwritten with the float nearest this double, about 1.2, not added
-			// to.
+				_player.m_36324_().m_38705_(Math.min((int) ((entity instanceof Player _plrCldHungry3 ? _plrCldHungry3.m_36324_().m_38702_() : 0) + 6), 20));
+			// Saturation gains the float nearest this double, about 1.2, up to the new food level.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((float) 1.2000000000000002);
+				_player.m_36324_().m_38717_(Math.min(_player.m_36324_().m_38722_() + (float) 1.2000000000000002, _player.m_36324_().m_38702_()));
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.SANDWICH_MIX.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);

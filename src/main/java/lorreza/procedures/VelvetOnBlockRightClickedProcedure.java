@@ -25,14 +25,13 @@ public class VelvetOnBlockRightClickedProcedure {
 		// updates below are skipped, but the block still moves on one stage.
 		if ((entity instanceof Player _plr78 ? _plr78.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player) {
-				// Adds 4 to the current value and applies no upper bound here, so 18 becomes 22
-				// and 19 becomes 23.
-				_player.m_36324_().m_38705_((((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)) + (4)));
+				// Adds 4 to the current value, up to 20, so 18 and 19 both become 20.
+				_player.m_36324_().m_38705_(Math.min((((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)) + (4)), 20));
 			}
 			if (entity instanceof Player _player) {
 				// Both player updates run before the block is checked, so the player is changed
 				// even when the block here is none of the six stages.
-				_player.m_36324_().m_38717_(0.2f);
+				_player.m_36324_().m_38717_(Math.min(_player.m_36324_().m_38722_() + 0.2f, _player.m_36324_().m_38702_()));
 			}
 			// Swap to the next bite stage, carrying over matching block state properties
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PlaceableFoodModBlocks.VELVET.get()) {
