@@ -24,10 +24,10 @@ public class PlaceableBreadOnBlockRightClickedProcedure {
 			// Food is granted before the block is checked, so right-clicking a block that is not
 			// one of the stages still feeds the player. The level is capped at 20, so 19 becomes 20.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_(Math.min((int) ((entity instanceof Player _plrCldHungry3 ? _plrCldHungry3.m_36324_().m_38702_() : 0) + 8), 20));
+				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plrCldHungry3 ? _plrCldHungry3.m_36324_().m_38702_() : 0) + 8, 20));
 			// Saturation gains 1.6, up to the new food level.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_(Math.min(_player.m_36324_().m_38722_() + (float) 1.6, _player.m_36324_().m_38702_()));
+				_player.m_36324_().m_38717_(Math.min(_player.m_36324_().m_38722_() + 1.6f, _player.m_36324_().m_38702_()));
 			// The stages are tested in chain order and only the first match runs. The position is
 			// read again for each test, but one click still moves exactly one step.
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.PLACEABLE_BREAD.get()) {
@@ -120,9 +120,9 @@ public class PlaceableBreadOnBlockRightClickedProcedure {
 		} else if (entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) {
 			// instant-build players still advance the stages even when not hungry
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plrCldHungry8 ? _plrCldHungry8.m_36324_().m_38702_() : 0) + 0));
+				_player.m_36324_().m_38705_((entity instanceof Player _plrCldHungry8 ? _plrCldHungry8.m_36324_().m_38702_() : 0) + 0);
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((float) 0);
+				_player.m_36324_().m_38717_(0f);
 			// Transitions are identical to the hungry branch. Only the food handling before them
 			// differs.
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.PLACEABLE_BREAD.get()) {

@@ -17,9 +17,9 @@ public class VeggieSandwichesOnBlockRightClickedProcedure {
 			return;
 		if ((entity instanceof Player _plrLevel ? _plrLevel.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_(Math.min((int) ((entity instanceof Player _plrCurLevel ? _plrCurLevel.m_36324_().m_38702_() : 0) + 6), 20));
+				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plrCurLevel ? _plrCurLevel.m_36324_().m_38702_() : 0) + 6, 20));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_(Math.min(_player.m_36324_().m_38722_() + (float) (1.2), _player.m_36324_().m_38702_()));
+				_player.m_36324_().m_38717_(Math.min(_player.m_36324_().m_38722_() + 1.2f, _player.m_36324_().m_38702_()));
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.VEGGIE_SANDWICHES.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bho = (PlaceableFoodModBlocks.VS_1.get()).m_49966_();
@@ -64,9 +64,9 @@ public class VeggieSandwichesOnBlockRightClickedProcedure {
 			}
 		} else if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plrCldRem0 ? _plrCldRem0.m_36324_().m_38702_() : 0) + 0));
+				_player.m_36324_().m_38705_((entity instanceof Player _plrCldRem0 ? _plrCldRem0.m_36324_().m_38702_() : 0) + 0);
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((float) (0));
+				_player.m_36324_().m_38717_(0f);
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.VEGGIE_SANDWICHES.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bho = (PlaceableFoodModBlocks.VS_1.get()).m_49966_();
