@@ -5,7 +5,6 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodData;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -24,9 +23,8 @@ public class GrandPumpkinPieRightclickedProcedure {
 		// skipped, but the block still advances a stage.
 		if ((entity instanceof Player _plrCldCheck8 ? _plrCldCheck8.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player) {
-				FoodData _fdata = _player.m_36324_();
 				// Adds 8 to the value read just before, up to 20, so 12 and 19 both become 20.
-				_fdata.m_38705_(Math.min((entity instanceof Player _plrRldHngr ? _plrRldHngr.m_36324_().m_38702_() : 0) + 8, 20));
+				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plrRldHngr ? _plrRldHngr.m_36324_().m_38702_() : 0) + 8, 20));
 			}
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(Math.min(_player.m_36324_().m_38722_() + 1.6f, _player.m_36324_().m_38702_()));
@@ -79,8 +77,7 @@ public class GrandPumpkinPieRightclickedProcedure {
 			}
 		} else if (entity instanceof Player _plrCldCheck33 && _plrCldCheck33.m_150110_().f_35937_) {
 			if (entity instanceof Player _player) {
-				FoodData _fdata = _player.m_36324_();
-				_fdata.m_38705_((entity instanceof Player _plrRldHngr ? _plrRldHngr.m_36324_().m_38702_() : 0) + 0);
+				_player.m_36324_().m_38705_((entity instanceof Player _plrRldHngr ? _plrRldHngr.m_36324_().m_38702_() : 0) + 0);
 			}
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(0f);
