@@ -21,7 +21,7 @@ public class GrandPumpkinPieRightclickedProcedure {
 			return;
 		// A non-Player entity reads as 0 here and so enters this branch. The Player-only steps are
 		// skipped, but the block still advances a stage.
-		if ((entity instanceof Player _plrCldCheck8 ? _plrCldCheck8.m_36324_().m_38702_() : 0) < 20) {
+		if ((entity instanceof Player _plrLevel ? _plrLevel.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player) {
 				// Adds 8 to the value read just before, up to 20, so 12 and 19 both become 20.
 				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plrRldHngr ? _plrRldHngr.m_36324_().m_38702_() : 0) + 8, 20));
@@ -75,7 +75,7 @@ public class GrandPumpkinPieRightclickedProcedure {
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.PUM3.get()) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			}
-		} else if (entity instanceof Player _plrCldCheck33 && _plrCldCheck33.m_150110_().f_35937_) {
+		} else if (entity instanceof Player _plrCheck && _plrCheck.m_150110_().f_35937_) {
 			if (entity instanceof Player _player) {
 				_player.m_36324_().m_38705_((entity instanceof Player _plrRldHngr ? _plrRldHngr.m_36324_().m_38702_() : 0) + 0);
 			}

@@ -20,11 +20,11 @@ public class PlaceableBreadOnBlockRightClickedProcedure {
 		// Anything that is not a Player reads as food level 0. It passes this check and advances
 		// the block without being fed. A player at 20 or above falls through to the instant-build
 		// branch or does nothing.
-		if ((entity instanceof Player _plrCldHungry1 ? _plrCldHungry1.m_36324_().m_38702_() : 0) < 20) {
+		if ((entity instanceof Player _plrLevel ? _plrLevel.m_36324_().m_38702_() : 0) < 20) {
 			// Food is granted before the block is checked, so right-clicking a block that is not
 			// one of the stages still feeds the player. The level is capped at 20, so 19 becomes 20.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plrCldHungry3 ? _plrCldHungry3.m_36324_().m_38702_() : 0) + 8, 20));
+				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plrCurLevel ? _plrCurLevel.m_36324_().m_38702_() : 0) + 8, 20));
 			// Saturation gains 1.6, up to the new food level.
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(Math.min(_player.m_36324_().m_38722_() + 1.6f, _player.m_36324_().m_38702_()));
@@ -120,7 +120,7 @@ public class PlaceableBreadOnBlockRightClickedProcedure {
 		} else if (entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) {
 			// instant-build players still advance the stages even when not hungry
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plrCldHungry8 ? _plrCldHungry8.m_36324_().m_38702_() : 0) + 0);
+				_player.m_36324_().m_38705_((entity instanceof Player _plrCurLevel ? _plrCurLevel.m_36324_().m_38702_() : 0) + 0);
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(0f);
 			// Transitions are identical to the hungry branch. Only the food handling before them

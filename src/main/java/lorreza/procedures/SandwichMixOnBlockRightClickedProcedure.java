@@ -19,11 +19,11 @@ public class SandwichMixOnBlockRightClickedProcedure {
 			return;
 		// Non-player entities read as level 0, so they pass this check and advance the block
 		// without any food change.
-		if ((entity instanceof Player _plrCldHungry1 ? _plrCldHungry1.m_36324_().m_38702_() : 0) < 20) {
+		if ((entity instanceof Player _plrLevel ? _plrLevel.m_36324_().m_38702_() : 0) < 20) {
 			// Six is added before the block is checked, so any right-click by a player below 20
 			// feeds, even on a block outside the chain. The level is capped at 20, so 17 becomes 20.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plrCldHungry3 ? _plrCldHungry3.m_36324_().m_38702_() : 0) + 6, 20));
+				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plrCurLevel ? _plrCurLevel.m_36324_().m_38702_() : 0) + 6, 20));
 			// Saturation gains 1.2, up to the new food level.
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(Math.min(_player.m_36324_().m_38722_() + 1.2f, _player.m_36324_().m_38702_()));
@@ -84,7 +84,7 @@ public class SandwichMixOnBlockRightClickedProcedure {
 		} else if (entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) {
 			// instant-build players still advance the stages even when not hungry
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plrCldHungry8 ? _plrCldHungry8.m_36324_().m_38702_() : 0) + 0);
+				_player.m_36324_().m_38705_((entity instanceof Player _plrCurLevel ? _plrCurLevel.m_36324_().m_38702_() : 0) + 0);
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(0f);
 			// Advances exactly like the hungry branch. Only the food handling differs.

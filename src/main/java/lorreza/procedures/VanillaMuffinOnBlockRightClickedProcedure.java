@@ -15,9 +15,9 @@ public class VanillaMuffinOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_) {
+		if (entity instanceof Player _plrCheck && _plrCheck.m_150110_().f_35937_) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plrCldRem0 ? _plrCldRem0.m_36324_().m_38702_() : 0) + 0);
+				_player.m_36324_().m_38705_((entity instanceof Player _plrCurLevel ? _plrCurLevel.m_36324_().m_38702_() : 0) + 0);
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.VANILLA_MUFFIN.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bho = (PlaceableFoodModBlocks.VM_1.get()).m_49966_();

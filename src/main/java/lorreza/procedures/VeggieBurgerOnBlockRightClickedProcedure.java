@@ -22,7 +22,7 @@ public class VeggieBurgerOnBlockRightClickedProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PlaceableFoodModBlocks.VEGGIE_BURGER.get())
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-		} else if (entity instanceof Player _plr2 && _plr2.m_150110_().f_35937_) {
+		} else if (entity instanceof Player _plrCheck && _plrCheck.m_150110_().f_35937_) {
 			{
 				if (entity instanceof Player _plFood)
 					_plFood.m_36324_().m_38705_((entity instanceof Player _plrFood ? _plrFood.m_36324_().m_38702_() : 0) + 0);

@@ -62,9 +62,9 @@ public class VeggieSandwichesOnBlockRightClickedProcedure {
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.VS_3.get()) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			}
-		} else if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_) {
+		} else if (entity instanceof Player _plrCheck && _plrCheck.m_150110_().f_35937_) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plrCldRem0 ? _plrCldRem0.m_36324_().m_38702_() : 0) + 0);
+				_player.m_36324_().m_38705_((entity instanceof Player _plrCurLevel ? _plrCurLevel.m_36324_().m_38702_() : 0) + 0);
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(0f);
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.VEGGIE_SANDWICHES.get()) {

@@ -23,7 +23,7 @@ public class VelvetOnBlockRightClickedProcedure {
 			return;
 		// A non-player entity reads as 0 here, so it always takes this branch. The player-only
 		// updates below are skipped, but the block still moves on one stage.
-		if ((entity instanceof Player _plr78 ? _plr78.m_36324_().m_38702_() : 0) < 20) {
+		if ((entity instanceof Player _plrLevel ? _plrLevel.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player) {
 				// Adds 4 to the current value, up to 20, so 18 and 19 both become 20.
 				_player.m_36324_().m_38705_(Math.min((((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)) + (4)), 20));
@@ -120,7 +120,7 @@ public class VelvetOnBlockRightClickedProcedure {
 		} else {
 			// At 20 or more, only a player whose m_150110_().f_35937_ is set gets past here.
 			// Anyone else leaves both the player and the block untouched.
-			if ((entity instanceof Player _plr126 && _plr126.m_150110_().f_35937_)) {
+			if ((entity instanceof Player _plrCheck && _plrCheck.m_150110_().f_35937_)) {
 				if (entity instanceof Player _player) {
 					// Adding 0 writes the current value back unchanged. Only the m_38717_ value
 					// changes, down to 0f.

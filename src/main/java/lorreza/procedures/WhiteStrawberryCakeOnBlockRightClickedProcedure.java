@@ -23,7 +23,7 @@ public class WhiteStrawberryCakeOnBlockRightClickedProcedure {
 			return;
 		// A non-player entity reads as 0, so it always lands here. The player-only updates are
 		// skipped, but the cake still advances one stage.
-		if ((entity instanceof Player _plr78 ? _plr78.m_36324_().m_38702_() : 0) < 20) {
+		if ((entity instanceof Player _plrLevel ? _plrLevel.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player) {
 				// Adds 4 to the current value, up to 20, so 17 and 19 both become 20.
 				_player.m_36324_().m_38705_(Math.min((((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)) + (4)), 20));
@@ -119,7 +119,7 @@ public class WhiteStrawberryCakeOnBlockRightClickedProcedure {
 		} else {
 			// At 20 or more, only a player with m_150110_().f_35937_ set continues. Any other
 			// entity leaves the player and the cake unchanged.
-			if ((entity instanceof Player _plr126 && _plr126.m_150110_().f_35937_)) {
+			if ((entity instanceof Player _plrCheck && _plrCheck.m_150110_().f_35937_)) {
 				if (entity instanceof Player _player) {
 					// Adding 0 stores the same value again. Of the two updates, only the m_38717_
 					// value changes, to 0f.
