@@ -20,30 +20,30 @@ public class VanillaMuffinOnBlockRightClickedProcedure {
 				_player.m_36324_().m_38705_((entity instanceof Player _plrCurLevel ? _plrCurLevel.m_36324_().m_38702_() : 0) + 0);
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.VANILLA_MUFFIN.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bho = (PlaceableFoodModBlocks.VM_1.get()).m_49966_();
+				BlockState _bs = (PlaceableFoodModBlocks.VM_1.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _property = _bho.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bho.m_61143_(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bho = _bho.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bho, 3);
+				world.m_7731_(_bp, _bs, 3);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.VM_1.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bho = (PlaceableFoodModBlocks.VM_2.get()).m_49966_();
+				BlockState _bs = (PlaceableFoodModBlocks.VM_2.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _property = _bho.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bho.m_61143_(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bho = _bho.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bho, 3);
+				world.m_7731_(_bp, _bs, 3);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.VM_2.get()) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			}
@@ -52,30 +52,30 @@ public class VanillaMuffinOnBlockRightClickedProcedure {
 				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plrCurLevel ? _plrCurLevel.m_36324_().m_38702_() : 0) + 4, 20));
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.VANILLA_MUFFIN.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bho = (PlaceableFoodModBlocks.VM_1.get()).m_49966_();
+				BlockState _bs = (PlaceableFoodModBlocks.VM_1.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _property = _bho.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bho.m_61143_(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bho = _bho.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bho, 3);
+				world.m_7731_(_bp, _bs, 3);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.VM_1.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bho = (PlaceableFoodModBlocks.VM_2.get()).m_49966_();
+				BlockState _bs = (PlaceableFoodModBlocks.VM_2.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _property = _bho.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bho.m_61143_(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bho = _bho.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bho, 3);
+				world.m_7731_(_bp, _bs, 3);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.VM_2.get()) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			}

@@ -22,43 +22,43 @@ public class VeggieSandwichesOnBlockRightClickedProcedure {
 				_player.m_36324_().m_38717_(Math.min(_player.m_36324_().m_38722_() + 1.2f, _player.m_36324_().m_38702_()));
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.VEGGIE_SANDWICHES.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bho = (PlaceableFoodModBlocks.VS_1.get()).m_49966_();
+				BlockState _bs = (PlaceableFoodModBlocks.VS_1.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _property = _bho.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bho.m_61143_(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bho = _bho.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bho, 3);
+				world.m_7731_(_bp, _bs, 3);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.VS_1.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bho = (PlaceableFoodModBlocks.VS_2.get()).m_49966_();
+				BlockState _bs = (PlaceableFoodModBlocks.VS_2.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _property = _bho.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bho.m_61143_(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bho = _bho.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bho, 3);
+				world.m_7731_(_bp, _bs, 3);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.VS_2.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bho = (PlaceableFoodModBlocks.VS_3.get()).m_49966_();
+				BlockState _bs = (PlaceableFoodModBlocks.VS_3.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _property = _bho.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bho.m_61143_(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bho = _bho.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bho, 3);
+				world.m_7731_(_bp, _bs, 3);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.VS_3.get()) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			}
@@ -69,43 +69,43 @@ public class VeggieSandwichesOnBlockRightClickedProcedure {
 				_player.m_36324_().m_38717_(0f);
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.VEGGIE_SANDWICHES.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bho = (PlaceableFoodModBlocks.VS_1.get()).m_49966_();
+				BlockState _bs = (PlaceableFoodModBlocks.VS_1.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _property = _bho.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bho.m_61143_(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bho = _bho.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bho, 3);
+				world.m_7731_(_bp, _bs, 3);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.VS_1.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bho = (PlaceableFoodModBlocks.VS_2.get()).m_49966_();
+				BlockState _bs = (PlaceableFoodModBlocks.VS_2.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _property = _bho.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bho.m_61143_(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bho = _bho.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bho, 3);
+				world.m_7731_(_bp, _bs, 3);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.VS_2.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bho = (PlaceableFoodModBlocks.VS_3.get()).m_49966_();
+				BlockState _bs = (PlaceableFoodModBlocks.VS_3.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _property = _bho.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bho.m_61143_(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bho = _bho.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bho, 3);
+				world.m_7731_(_bp, _bs, 3);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PlaceableFoodModBlocks.VS_3.get()) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			}
